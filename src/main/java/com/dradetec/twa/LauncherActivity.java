@@ -10,8 +10,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri h() {
         // The base launch URI is returned unchanged.
-        Uri uri = super.h();
-        return uri;
+        return super.h();
     }
 
     @Override
